@@ -1,0 +1,13 @@
+package com.yx.tcbj.center.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemBrandAuthRespDto {
+
+    private Long id;
+
+    private Long customerId;
+
+    private Long brandId;
+}
